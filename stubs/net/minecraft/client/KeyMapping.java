@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraft.client;
+
+import java.util.*;
+
+public class KeyMapping {
+	public static final List<KeyMapping> ALL = new ArrayList<>();
+	private final int key;
+	private int clickCount;
+	public KeyMapping(String name, int key, String category) { this.key = key; }
+	public void m_7249_(boolean down) {}
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
+	public static void m_90837_(int key, boolean down) {
+		for (KeyMapping mapping : ALL)
+			if (mapping.key == key) {
+				mapping.m_7249_(down);
+				mapping.clickCount += down ? 1 : 0;
+			}
+	}
+}

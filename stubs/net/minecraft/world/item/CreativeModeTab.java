@@ -1,0 +1,29 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+// The tab is its own builder here.
+public class CreativeModeTab {
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
+	public List<ItemStack> m_261235_() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.m_257865_(null, item -> items.add(new ItemStack(item)));
+		return items;
+	}
+	public interface Output {
+		void m_246326_(Item item);
+	}
+	public interface DisplayItemsGenerator {
+		void m_257865_(Object parameters, Output output);
+	}
+}
