@@ -1,12 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client;
-
-import java.util.*;
-
 public class KeyMapping {
-	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final int key;
-	private int clickCount;
+	public static java.util.List<KeyMapping> ALL = new java.util.ArrayList<>();
+	int key, clickCount;
 	public KeyMapping(String name, int key, String category) { this.key = key; }
 	public void m_7249_(boolean down) {}
 	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }

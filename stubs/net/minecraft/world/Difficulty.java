@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
-
 public enum Difficulty { PEACEFUL, NORMAL }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.event;
-
-public class TickEvent {
-	public static class ClientTickEvent {}
+public interface TickEvent {
+	class ClientTickEvent {}
 }

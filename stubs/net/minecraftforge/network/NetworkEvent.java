@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.network;
-
 public class NetworkEvent {
 	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
 		public void enqueueWork(Runnable runnable) { runnable.run(); }

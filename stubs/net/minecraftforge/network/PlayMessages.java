@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.network;
-
-public class PlayMessages {
-	public static class SpawnEntity {}
+public interface PlayMessages {
+	class SpawnEntity {}
 }

@@ -1,27 +1,17 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-
-// Entries are made only when their registry's RegisterEvent reaches the bus.
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.register(new ResourceLocation(modid, name), object.value = supplier.get()));
+		entries.add(() -> registry.put(new net.minecraft.resources.ResourceLocation(modid, name), object.value = supplier.get()));
 		return object;
 	}
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry() == registry)
-				entries.forEach(Runnable::run);
-		});
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
+	@net.minecraftforge.eventbus.api.SubscribeEvent
+	public void fill(IForgeRegistry<?> event) {
+		if (event == registry)
+			entries.forEach(Runnable::run);
 	}
 }

@@ -1,12 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui;
-
 import java.util.*;
-
 public class Font {
-	public final List<String> drawn = new ArrayList<>();
-	public int m_92883_(com.mojang.blaze3d.vertex.PoseStack poseStack, String text, float x, float y, int color) {
-		drawn.add(text + " at " + (int) x + "," + (int) y + " colour " + color);
-		return 0;
-	}
+	public List<String> drawn = new ArrayList<>();
+	public void m_92883_(com.mojang.blaze3d.vertex.PoseStack poseStack, String text, float x, float y, int color) { drawn.add(text + " at " + (int) x + "," + (int) y + " colour " + color); }
 }

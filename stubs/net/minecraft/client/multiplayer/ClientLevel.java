@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.multiplayer;
-
 public class ClientLevel extends net.minecraft.world.level.Level {}

@@ -1,6 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
-
-public interface ParticleRenderType {
-	ParticleRenderType f_107431_ = new ParticleRenderType() {};
-}
+public enum ParticleRenderType { f_107431_ }

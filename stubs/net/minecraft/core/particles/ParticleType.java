@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public class ParticleType<T> {}

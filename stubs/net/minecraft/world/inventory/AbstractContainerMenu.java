@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
-
 public class AbstractContainerMenu {
-	private final MenuType<?> type;
+	MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> m_6772_() { return type; }
 }

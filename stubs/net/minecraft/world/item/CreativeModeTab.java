@@ -1,15 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-
-// The tab is its own builder here.
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	Component title;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
 	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }

@@ -1,14 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-
 public class RegisterParticleProvidersEvent {
-	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-	// The sprite set holds the textures that particles/<name>.json lists, each as "namespace:path".
+	public static Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation name = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> sprites = new ArrayList<>();

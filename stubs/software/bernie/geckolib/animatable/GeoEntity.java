@@ -1,10 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package software.bernie.geckolib.animatable;
-
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public interface GeoEntity {
-	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-	AnimatableInstanceCache getAnimatableInstanceCache();
+	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);
+	software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
 }

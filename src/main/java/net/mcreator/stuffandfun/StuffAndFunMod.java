@@ -16,10 +16,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("stuff_and_fun")
 public class StuffAndFunMod {
-	public static final String MODID = "stuff_and_fun";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
-			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("stuff_and_fun", "stuff_and_fun"), () -> "1", "1"::equals,
+			"1"::equals);
 
 	public StuffAndFunMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

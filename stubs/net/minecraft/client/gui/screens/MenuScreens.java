@@ -1,14 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-
-import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
-		U m_96214_(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
+	public static java.util.Map<Object, ScreenConstructor<?>> SCREENS = new java.util.HashMap<>();
+	public static <M, U> void m_96206_(Object type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
+	public interface ScreenConstructor<T> {
+		AbstractContainerScreen<?> m_96214_(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

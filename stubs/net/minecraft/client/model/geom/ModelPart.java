@@ -1,15 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public record ModelPart(Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

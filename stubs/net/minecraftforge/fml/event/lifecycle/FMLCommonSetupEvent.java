@@ -1,9 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.*;
-
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+public class FMLCommonSetupEvent extends java.util.ArrayList<Runnable> {
+	public void enqueueWork(Runnable runnable) { add(runnable); }
 }

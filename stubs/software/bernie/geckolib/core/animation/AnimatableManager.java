@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
-
-public class AnimatableManager {
-	public static class ControllerRegistrar {}
+public interface AnimatableManager {
+	class ControllerRegistrar {}
 }

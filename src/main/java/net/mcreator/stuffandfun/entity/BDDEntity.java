@@ -32,18 +32,17 @@ public class BDDEntity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
-		// Spawns on the ground, and never on peaceful.
 		SpawnPlacements.m_21754_(StuffAndFunModEntities.BDD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		// The animation file is a blank placeholder, so there is no controller to add.
+		// The animation is a blank placeholder, so no controller is added.
 	}
 
 	@Override

@@ -10,22 +10,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.network.NetworkEvent;
 
-public class VMessage {
-	int type, pressedms;
-
-	public VMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record VMessage(int type, int pressedms) {
 	public VMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(VMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		buffer.writeInt(message.type).writeInt(message.pressedms);
 	}
 
 	public static void handler(VMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -35,8 +26,7 @@ public class VMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Only with the book in the main hand and off cooldown: the sound plays and the book goes on a
-		// 100 tick cooldown.
+		// Only with the book in the main hand and off cooldown.
 		Item book = StuffAndFunModItems.FORBIDDEN_ENCHANTING_BOOK.get();
 		if (entity.m_21205_().m_41720_() == book && !entity.m_36335_().m_41519_(book)) {
 			entity.f_19853_.m_5594_(null, entity.m_20183_(), StuffAndFunModSounds.FEB_V_CLICKED.get(), SoundSource.NEUTRAL, 1, 1);

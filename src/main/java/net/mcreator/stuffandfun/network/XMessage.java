@@ -15,22 +15,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
-public class XMessage {
-	int type, pressedms;
-
-	public XMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record XMessage(int type, int pressedms) {
 	public XMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(XMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		buffer.writeInt(message.type).writeInt(message.pressedms);
 	}
 
 	public static void handler(XMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -40,7 +31,6 @@ public class XMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Only the server opens the menu; it sends the player's position to the client as extra data.
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = player.m_20183_();
 			NetworkHooks.openScreen(player, new MenuProvider() {

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class CooldownTextWhileThisGUIIsOpenTickProcedure {
 	public static String execute(Player entity) {
-		// The share of the book's cooldown still to run, in whole percent; 0% once it has run out.
 		return "Cooldown: " + Math.round(entity.m_36335_().m_41521_(StuffAndFunModItems.FORBIDDEN_ENCHANTING_BOOK.get(), 0) * 100) + "%";
 	}
 }

@@ -1,14 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-
-// Also the stand-in for Screen.
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	public Minecraft f_96541_;
-	public Font f_96547_;
+public abstract class AbstractContainerScreen<T> {
+	public net.minecraft.client.Minecraft f_96541_;
+	public net.minecraft.client.gui.Font f_96547_;
 	protected int f_97726_, f_97727_;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

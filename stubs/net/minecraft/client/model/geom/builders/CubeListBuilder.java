@@ -1,7 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-// Cubes are only drawn, so they are not kept.
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }

@@ -1,19 +1,15 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
-public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
+public class PartDefinition extends HashMap<String, PartDefinition> {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
+		put(name, new PartDefinition());
+		return get(name);
 	}
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
+		forEach((name, child) -> parts.put(name, child.bake()));
 		return new ModelPart(parts);
 	}
 }

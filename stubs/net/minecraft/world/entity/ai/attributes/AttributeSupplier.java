@@ -1,13 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
-
-public record AttributeSupplier(Map<String, Double> values) {
-	public double m_22245_(String attribute) { return values.get(attribute); }
-	public static class Builder {
-		private final Map<String, Double> values = new HashMap<>();
-		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+public class AttributeSupplier extends java.util.HashMap<String, Double> {
+	public double m_22245_(String attribute) { return get(attribute); }
+	public static class Builder extends AttributeSupplier {
+		public Builder m_22268_(String attribute, double value) { put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return this; }
 	}
 }

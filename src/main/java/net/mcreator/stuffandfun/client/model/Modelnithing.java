@@ -5,9 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The nithing's shape was never made, so its mesh is a blank placeholder with no parts.
- */
+// The nithing's shape is missing art, so its mesh is a blank placeholder.
 public class Modelnithing {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("stuff_and_fun", "modelnithing"), "main");
 

@@ -20,7 +20,6 @@ public class DarkFlameParticle extends TextureSheetParticle {
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
-		// Not animated: one sprite of the set, picked at random.
 		this.m_108335_(spriteSet);
 	}
 

@@ -20,7 +20,6 @@ public class CooldownTextMenu extends AbstractContainerMenu {
 		super(StuffAndFunModMenus.COOLDOWN_TEXT.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		// The extra data holds the block position that the menu was opened at.
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.registries;
-
-public record RegisterEvent(IForgeRegistry<?> registry) {}
