@@ -9,8 +9,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.ForgeRegistries;
 // Loads the mod beside META-INF/mods.toml; posts its events in Forge's order.
-public class ModLoader {
-	public static void load(Dist dist) throws Exception {
+public interface ModLoader {
+	static void load(Dist dist) throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {

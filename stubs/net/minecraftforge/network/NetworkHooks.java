@@ -4,8 +4,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.*;
-public class NetworkHooks {
-	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
+public interface NetworkHooks {
+	static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		Minecraft mc = Minecraft.m_91087_();
 		Inventory inventory = mc.f_91074_.m_150109_();

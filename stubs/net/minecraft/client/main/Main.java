@@ -2,14 +2,14 @@
 package net.minecraft.client.main;
 import net.minecraft.client.Minecraft;
 import org.lwjgl.glfw.GLFW;
-public class Main {
-	public static void main(String[] args) throws Exception {
+public interface Main {
+	static void main(String[] args) throws Exception {
 		Minecraft mc = start();
 		for (String arg : args)
 			System.out.println(arg + " -> screen draws, sounds played: " + run(mc, arg));
 	}
 	// Presses x, v, escape or ticks; tells what the screen draws and what sounds played.
-	public static String run(Minecraft mc, String... args) {
+	static String run(Minecraft mc, String... args) {
 		for (String arg : args)
 			if (arg.equals("tick"))
 				mc.m_91398_();
@@ -21,7 +21,7 @@ public class Main {
 			mc.f_91080_.m_86412_(null, 0, 0, 0);
 		return mc.f_91062_.drawn + " " + mc.serverPlayer.f_19853_.sounds;
 	}
-	public static Minecraft start() throws Exception {
+	static Minecraft start() throws Exception {
 		if (Minecraft.m_91087_() == null) {
 			new Minecraft();
 			net.minecraftforge.fml.ModLoader.load(net.minecraftforge.api.distmarker.Dist.CLIENT);
