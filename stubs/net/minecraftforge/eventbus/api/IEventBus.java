@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 public class IEventBus {
-	// Forge's MinecraftForge.EVENT_BUS.
 	public static IEventBus GAME = new IEventBus();
 	List<Map.Entry<Class<?>, java.util.function.Consumer<Object>>> listeners = new ArrayList<>();
 	public void register(Object target) {

@@ -3,6 +3,7 @@ package net.mcreator.stuffandfun;
 import static net.mcreator.stuffandfun.init.StuffAndFunModEntities.BDD;
 import static net.mcreator.stuffandfun.init.StuffAndFunModItems.*;
 import static net.mcreator.stuffandfun.init.StuffAndFunModParticleTypes.*;
+import static net.mcreator.stuffandfun.init.StuffAndFunModSounds.*;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -19,14 +20,13 @@ import org.junit.jupiter.api.*;
 // A fresh world of the stand-in host each test; the mod loads once.
 class StuffAndFunModTest {
 	static final String OPEN = "[Cooldown: %d%% at -202,24 colour -6750208] [stuff_and_fun:feb_v_clicked]";
+	static final String ASSETS = "src/main/resources/assets/stuff_and_fun/";
 	Minecraft mc;
 
 	@BeforeEach
 	void load() throws Exception {
 		mc = start();
 	}
-
-	static final String ASSETS = "src/main/resources/assets/stuff_and_fun/";
 
 	static boolean asset(Object path) {
 		return Files.exists(Path.of(ASSETS + path));
@@ -41,15 +41,17 @@ class StuffAndFunModTest {
 		var tab = net.minecraftforge.event.CreativeModeTabEvent.Register.TABS.values().iterator().next();
 		assertEquals("item_group.stuff_and_fun.stuff_and_fun " + FORBIDDEN_ENCHANTING_BOOK.get(), tab.m_40786_().text() + " " + tab.m_40787_().m_41720_());
 		assertEquals(List.of(FORBIDDEN_ENCHANTING_BOOK.get(), PHANTOM_SOUL.get(), SHADOW_SOUL.get()), tab.m_261235_().stream().map(stack -> stack.m_41720_()).toList());
-		for (String name : List.of("bdd_tickuptade", "feb_right_cicked", "feb_v_clicked"))
+		for (var sound : List.of(BDD_TICKUPTADE, FEB_RIGHT_CICKED, FEB_V_CLICKED)) {
+			String name = sound.get().m_11660_().m_135815_();
 			assertTrue(Files.readString(Path.of(ASSETS + "sounds.json")).contains(name + "\": {\"sounds\": [\"stuff_and_fun:" + name) && asset("sounds/" + name + ".ogg"));
+		}
 	}
 
 	@Test
 	void bddTypeAttributesSpawnRuleAndModelResources() {
 		var type = BDD.get();
 		var built = type.builder();
-		var bdd = type.builder().clientFactory.apply(null, null);
+		var bdd = built.clientFactory.apply(null, null);
 		var model = ((software.bernie.geckolib.renderer.GeoEntityRenderer<net.mcreator.stuffandfun.entity.BDDEntity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).m_174009_(null)).getGeoModel();
 		Level peaceful = new Level();
 		peaceful.difficulty = net.minecraft.world.Difficulty.PEACEFUL;

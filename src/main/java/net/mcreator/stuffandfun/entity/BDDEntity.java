@@ -42,7 +42,7 @@ public class BDDEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		// The animation is a blank placeholder, so no controller is added.
+		// The animation is a blank placeholder: no controller.
 	}
 
 	@Override
