@@ -41,9 +41,9 @@ public class DarkTornadoParticle extends TextureSheetParticle {
 		this.f_107226_ = 0f;
 		// Collision off, so the particle passes through blocks.
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -57,6 +57,6 @@ public class DarkTornadoParticle extends TextureSheetParticle {
 		// Frame is age mod 4 plus 1 out of 4, so ticks 0 to 7 show frames 1,2,3,4,1,2,3,4; no
 		// update is made once the particle is removed.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 4 + 1, 4));
+			this.m_108337_(spriteSet.m_5819_(this.f_107224_ % 4 + 1, 4));
 	}
 }
