@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.stuffandfun.procedures.CooldownTextWhileThisGUIIsOpenTickProcedure;
 import net.mcreator.stuffandfun.world.inventory.CooldownTextMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -53,9 +55,9 @@ public class CooldownTextScreen extends AbstractContainerScreen<CooldownTextMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player so the menu is closed
+		// Escape closes the container through the player so the menu is closed
 		// on both sides, and it is consumed here.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
